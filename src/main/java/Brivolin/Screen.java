@@ -1,3 +1,5 @@
+package Brivolin;
+
 import javax.microedition.lcdui.Font;
 
 public final class Screen
