@@ -42,6 +42,6 @@ public class GRAF extends Canvas implements Runnable
 
 	protected void keyPressed(int keyCode)
 	{
-		display.setCurrent(MEZONA.getL());
+		display.setCurrent(MEZONA.getList());
 	}
 }

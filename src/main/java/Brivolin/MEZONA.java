@@ -52,7 +52,7 @@ public void commandAction(Command c, Displayable s){
 	notifyDestroyed();	
 }
 	
-public static List getL() {
+public static List getList() {
 	return list;
 }
 }

@@ -19,7 +19,7 @@ public class MEZONATest
 		Canvas graf = (Canvas) d.getCurrent();
 		DisplayAccess da = MIDletBridge.getMIDletAccess(m).getDisplayAccess();
 		da.keyPressed(Canvas.KEY_NUM5);
-		while (d.getCurrent() != MEZONA.getL()) Thread.sleep(10);
+		while (d.getCurrent() != MEZONA.getList()) Thread.sleep(10);
 		da.keyPressed(graf.getKeyCode(Canvas.FIRE));
 		while (MIDletBridge.getCurrentMIDlet() == m) Thread.sleep(10);
 	}
