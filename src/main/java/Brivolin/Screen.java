@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Font;
 
 public final class Screen
 {
-	private static javax.microedition.lcdui.Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+	private static Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 	
 	public final static int  FONT_HEIGHT = font.getHeight();
 	public static int WIDTH;
